@@ -11,5 +11,5 @@ public class Sticker {
 	public Sticker(int stickerId, int size){
 		this.stickerId = stickerId;
 		this.size = size;
-	};
+	}
 }
